@@ -19,6 +19,7 @@ public class TesteTest {
 	@Test
 	public void executeReturnsWhatTheServiceComputed() {
 		assertEquals("a b", ws.execute("teste", "a", "b"));
+		assertEquals(null, ws.execute("ping"));
 	}
 
 	@Test(expected = TSSystemException.class)

@@ -37,7 +37,7 @@ public final class TSWebServiceApacheCFX implements TSWebServiceIf {
 		}
 
 		// only the first returned value is handed back
-		return ret != null ? ret[0] : null;
+		return ret != null && ret.length > 0 ? ret[0] : null;
 
 	}
 
